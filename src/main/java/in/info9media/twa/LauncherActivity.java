@@ -19,7 +19,7 @@ public class LauncherActivity extends n {
         super.onCreate(savedInstanceState);
 
         // Force landscape on API levels above 26
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // API 26 itself takes the else branch; only 27 and later are locked.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
