@@ -6,7 +6,6 @@ import com.google.androidbrowserhelper.trusted.l;
 public class DelegationService extends l {
     @Override
     public void onCreate() {
-        // Base onCreate runs first, then a new b_2 is passed to k.
         super.onCreate();
         k(new b_2());
     }
